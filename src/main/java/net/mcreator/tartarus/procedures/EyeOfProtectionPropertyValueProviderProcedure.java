@@ -1,0 +1,15 @@
+package net.mcreator.tartarus.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EyeOfProtectionPropertyValueProviderProcedure {
+	/**
+	 * 1 when the stack's "caca" flag is true, otherwise 0.
+	 */
+	public static double execute(ItemStack itemstack) {
+		if (itemstack.getOrCreateTag().getBoolean("caca") == true) {
+			return (double) 1;
+		}
+		return (double) 0;
+	}
+}

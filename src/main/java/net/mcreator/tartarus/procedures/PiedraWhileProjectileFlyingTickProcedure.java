@@ -1,0 +1,16 @@
+package net.mcreator.tartarus.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PiedraWhileProjectileFlyingTickProcedure {
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		double ekis = 0;
+		double seta = 0;
+		double veloida = 0;
+		// Server side only: the projectile is discarded on its first flying tick.
+		if (!immediatesourceentity.level().isClientSide())
+			immediatesourceentity.discard();
+	}
+}
