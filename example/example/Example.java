@@ -1,0 +1,84 @@
+package example;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.mcreator.tartarus.TartarusMod;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * Does the host's part, and no more: builds the mod bus, constructs the mod, registers the mod's
+ * event subscribers on the bus that each names, posts the host's loading events, and starts a
+ * server. Run it to see what the mod registered.
+ */
+public class Example {
+	private static MinecraftServer server;
+
+	/**
+	 * Loads the mod once in this process, and gives the server it runs in.
+	 */
+	public static synchronized MinecraftServer server() throws Exception {
+		if (server == null) {
+			IEventBus modBus = BusBuilder.builder().build();
+			new TartarusMod(modBus);
+			for (Class<?> subscriber : subscribers()) {
+				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+			}
+			for (ResourceLocation id : List.copyOf(BuiltInRegistries.REGISTRY.keySet())) {
+				Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
+				modBus.post(new RegisterEvent(registry.key(), registry));
+			}
+			for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+				modBus.post(event);
+			server = new MinecraftServer();
+		}
+		return server;
+	}
+
+	/**
+	 * The mod's classes that carry @Mod.EventBusSubscriber, found as the host finds them: by
+	 * reading every class of the mod.
+	 */
+	private static List<Class<?>> subscribers() throws IOException, URISyntaxException {
+		Path root = Path.of(TartarusMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/tartarus"))) {
+			return files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")).<Class<?>>map(name -> {
+				try {
+					return Class.forName(name, false, Example.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
+			}).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).sorted((a, b) -> a.getName().compareTo(b.getName())).toList();
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		MinecraftServer server = server();
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		System.out.println("Loaded tartarus and ran " + server.getTickCount() + " server ticks.");
+		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
+			List<ResourceLocation> ids = BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(key -> key.getNamespace().equals("tartarus")).toList();
+			if (!ids.isEmpty())
+				System.out.println(id + ": " + ids.size() + " registered, e.g. " + ids.subList(0, Math.min(3, ids.size())));
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tartarus.entity;
+
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class TartarustoneRockProjectileEntity extends ThrowableItemProjectile {
+	public TartarustoneRockProjectileEntity(EntityType<TartarustoneRockProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TartarusModItems.SHARP_TARTARUSTONE_ROCK.get();
+	}
+}

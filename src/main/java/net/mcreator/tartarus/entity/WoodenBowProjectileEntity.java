@@ -1,0 +1,18 @@
+package net.mcreator.tartarus.entity;
+
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WoodenBowProjectileEntity extends ThrowableItemProjectile {
+	public WoodenBowProjectileEntity(EntityType<WoodenBowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TartarusModItems.WOODEN_ARROW.get();
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tartarus.entity;
+
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WoodenSpearProjectileEntity extends AbstractArrow {
+	public WoodenSpearProjectileEntity(EntityType<WoodenSpearProjectileEntity> type, Level world) {
+		super(type, world, new ItemStack(TartarusModItems.WOODEN_SPEAR.get()));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.tartarus.fluid;
+
+import net.mcreator.tartarus.init.TartarusModBlocks;
+import net.mcreator.tartarus.init.TartarusModFluidTypes;
+import net.mcreator.tartarus.init.TartarusModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class PortalFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> TartarusModFluidTypes.PORTAL_TYPE.get(), () -> TartarusModFluids.PORTAL.get(),
+			() -> TartarusModFluids.FLOWING_PORTAL.get()).block(() -> (LiquidBlock) TartarusModBlocks.PORTAL.get());
+
+	private PortalFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends PortalFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends PortalFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 7;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

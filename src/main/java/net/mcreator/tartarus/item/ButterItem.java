@@ -1,0 +1,9 @@
+package net.mcreator.tartarus.item;
+
+import net.minecraft.world.item.Item;
+
+public class ButterItem extends Item {
+	public ButterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tartarus.item;
+
+import net.minecraft.world.item.Item;
+
+public class CannedFoodItem extends Item {
+	public CannedFoodItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tartarus.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireRuneItem extends Item {
+	public FireRuneItem() {
+		super(new Item.Properties());
+	}
+}

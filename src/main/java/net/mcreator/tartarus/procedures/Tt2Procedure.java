@@ -1,0 +1,9 @@
+package net.mcreator.tartarus.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Tt2Procedure {
+	public static double execute(Entity entity) {
+		return 0;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tartarus.world.features;
+
+public class PepeFeature extends StructureFeature {
+	public PepeFeature() {
+		super("pepe");
+	}
+}

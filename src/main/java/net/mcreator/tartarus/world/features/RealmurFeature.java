@@ -1,0 +1,7 @@
+package net.mcreator.tartarus.world.features;
+
+public class RealmurFeature extends StructureFeature {
+	public RealmurFeature() {
+		super("realmur");
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.tartarus.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.tartarus.init.TartarusModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PotMenu extends ModContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public PotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TartarusModMenus.POT.get(), id, inv, extraData, 2);
+	}
+}
