@@ -5,13 +5,19 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.tartarus.TartarusMod;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -19,17 +25,21 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Does the host's part, and no more: builds the mod bus, constructs the mod, registers the mod's
- * event subscribers on the bus that each names, posts the host's loading events, and starts a
- * server. Run it to see what the mod registered.
+ * event subscribers on the bus that each names, posts the host's loading events (the client's
+ * too), and starts a server. Run it to see what the mod registered.
  */
 public class Example {
 	private static MinecraftServer server;
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/**
 	 * Loads the mod once in this process, and gives the server it runs in.
@@ -46,8 +56,11 @@ public class Example {
 				Registry<?> registry = BuiltInRegistries.REGISTRY.get(id);
 				modBus.post(new RegisterEvent(registry.key(), registry));
 			}
-			for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new EntityAttributeCreationEvent(), new SpawnPlacementRegisterEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(),
+					new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent()))
 				modBus.post(event);
+			// The client builds every entity renderer once, baking the layers that they draw.
+			renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet()));
 			server = new MinecraftServer();
 		}
 		return server;
@@ -74,7 +87,7 @@ public class Example {
 		MinecraftServer server = server();
 		for (int i = 0; i < 20; i++)
 			server.tickServer();
-		System.out.println("Loaded tartarus and ran " + server.getTickCount() + " server ticks.");
+		System.out.println("Loaded tartarus, built " + renderers.size() + " entity renderers and ran " + server.getTickCount() + " server ticks.");
 		for (ResourceLocation id : BuiltInRegistries.REGISTRY.keySet()) {
 			List<ResourceLocation> ids = BuiltInRegistries.REGISTRY.get(id).keySet().stream().filter(key -> key.getNamespace().equals("tartarus")).toList();
 			if (!ids.isEmpty())

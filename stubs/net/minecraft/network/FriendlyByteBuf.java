@@ -18,6 +18,19 @@ public class FriendlyByteBuf {
 		return (BlockPos) values.remove();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		values.add((byte) value);
+		return this;
+	}
+
+	public byte readByte() {
+		return (Byte) values.remove();
+	}
+
+	public boolean isReadable() {
+		return !values.isEmpty();
+	}
+
 	public FriendlyByteBuf writeVarInt(int value) {
 		values.add(value);
 		return this;

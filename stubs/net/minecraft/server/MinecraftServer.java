@@ -2,15 +2,21 @@
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.players.PlayerList;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
+	private final PlayerList playerList = new PlayerList();
 	private int tickCount;
 
 	public ServerLevel overworld() {
 		return overworld;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public int getTickCount() {

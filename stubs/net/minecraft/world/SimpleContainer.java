@@ -11,6 +11,12 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
+	public SimpleContainer(ItemStack... items) {
+		this(items.length);
+		for (int i = 0; i < items.length; i++)
+			this.items.set(i, items[i]);
+	}
+
 	@Override
 	public int getContainerSize() {
 		return items.size();

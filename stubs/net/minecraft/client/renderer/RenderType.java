@@ -9,6 +9,10 @@ public record RenderType(String name) {
 		return SOLID;
 	}
 
+	public static RenderType entityCutout(net.minecraft.resources.ResourceLocation texture) {
+		return new RenderType("entity_cutout:" + texture);
+	}
+
 	public static RenderType translucent() {
 		return TRANSLUCENT;
 	}

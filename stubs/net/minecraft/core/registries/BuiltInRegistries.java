@@ -29,6 +29,7 @@ public class BuiltInRegistries {
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	static {
 		Registry<DamageType> damageTypes = create(Registries.DAMAGE_TYPE);
+		Registry.register(damageTypes, DamageTypes.MOB_ATTACK.location(), new DamageType("mob"));
 		Registry.register(damageTypes, DamageTypes.PLAYER_ATTACK.location(), new DamageType("player"));
 		create(Registries.BIOME);
 		// NeoForge adds its registries after the vanilla ones.

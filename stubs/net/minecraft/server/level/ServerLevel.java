@@ -13,6 +13,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -53,6 +57,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		scheduledTicks.putIfAbsent(pos, gameTime + delay);
 	}
 
+	@SuppressWarnings("unchecked")
+	private <T extends BlockEntity> void tickBlockEntity(T blockEntity) {
+		BlockState state = getBlockState(blockEntity.getBlockPos());
+		if (getBlockEntity(blockEntity.getBlockPos()) == blockEntity && state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntityTicker<T> ticker = entityBlock.getTicker(this, state, (BlockEntityType<T>) blockEntity.getType());
+			if (ticker != null)
+				ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
+		}
+	}
+
 	public void tick() {
 		gameTime++;
 		List<BlockPos> due = new ArrayList<>();
@@ -65,6 +79,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			BlockState state = getBlockState(pos);
 			state.getBlock().tick(state, this, pos, random);
 		}
+		for (BlockEntity blockEntity : blockEntities())
+			tickBlockEntity(blockEntity);
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.isRemoved())
 				entity.tick();

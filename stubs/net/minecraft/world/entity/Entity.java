@@ -46,6 +46,10 @@ public abstract class Entity extends AttachmentHolder {
 		return z;
 	}
 
+	public double getEyeY() {
+		return y + type.getHeight() * 0.85f;
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 	protected boolean dead;
 
 	@SuppressWarnings("unchecked")
@@ -97,7 +98,7 @@ public abstract class LivingEntity extends Entity {
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 		if (!stack.isEmpty() && !isUsingItem()) {
-			NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, 72000));
+			useItemRemaining = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, 72000)).getDuration();
 			useItem = stack;
 		}
 	}
@@ -114,9 +115,20 @@ public abstract class LivingEntity extends Entity {
 		useItem = ItemStack.EMPTY;
 	}
 
+	/**
+	 * Lets go of the stack in use, telling its item how many ticks of use were left.
+	 */
+	public void releaseUsingItem() {
+		if (isUsingItem())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		stopUsingItem();
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
+		if (isUsingItem())
+			useItemRemaining--;
 		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.getDuration() - 1, instance.getAmplifier()));
 		effects.values().removeIf(instance -> instance.getDuration() <= 0);
 	}

@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
@@ -134,6 +136,13 @@ public final class ItemStack extends AttachmentHolder {
 			stack.tag = in.getCompound("tag").copy();
 		stack.deserializeAttachments(in.getCompound("neoforge:attachments"));
 		return stack;
+	}
+
+	/**
+	 * How long the stack burns as fuel, in ticks; 0 when it is no fuel.
+	 */
+	public int getBurnTime(RecipeType<?> recipeType) {
+		return AbstractFurnaceBlockEntity.getFuel().getOrDefault(getItem(), 0);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

@@ -34,6 +34,17 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 		return tag;
 	}
 
+	/**
+	 * Gives the other holder a copy of each saved attachment that outlives death.
+	 */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void copyAttachmentsOnDeath(AttachmentHolder to) {
+		attachments.forEach((type, value) -> {
+			if (type.serializable && type.copyOnDeath)
+				((INBTSerializable) to.getData(type)).deserializeNBT(((INBTSerializable) value).serializeNBT());
+		});
+	}
+
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	protected void deserializeAttachments(CompoundTag tag) {
 		for (String id : tag.getAllKeys()) {

@@ -9,10 +9,12 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 public class AttachmentType<T> {
 	final Supplier<T> defaultValueSupplier;
 	final boolean serializable;
+	final boolean copyOnDeath;
 
 	private AttachmentType(Builder<T> builder) {
 		this.defaultValueSupplier = builder.defaultValueSupplier;
 		this.serializable = builder.serializable;
+		this.copyOnDeath = builder.copyOnDeath;
 	}
 
 	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
@@ -26,10 +28,19 @@ public class AttachmentType<T> {
 	public static class Builder<T> {
 		private final Supplier<T> defaultValueSupplier;
 		private final boolean serializable;
+		private boolean copyOnDeath;
 
 		private Builder(Supplier<T> defaultValueSupplier, boolean serializable) {
 			this.defaultValueSupplier = defaultValueSupplier;
 			this.serializable = serializable;
+		}
+
+		/**
+		 * Keeps the attachment on the new player object that a respawn makes.
+		 */
+		public Builder<T> copyOnDeath() {
+			this.copyOnDeath = true;
+			return this;
 		}
 
 		public AttachmentType<T> build() {

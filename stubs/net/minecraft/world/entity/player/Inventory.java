@@ -81,6 +81,18 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	/**
+	 * Ticks each stack held, with its index within its own list.
+	 */
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments) {
+			for (int i = 0; i < list.size(); i++) {
+				if (!list.get(i).isEmpty())
+					list.get(i).getItem().inventoryTick(list.get(i), player.level(), player, i, selected == i);
+			}
+		}
+	}
+
 	@Override
 	public void setChanged() {
 		timesChanged++;

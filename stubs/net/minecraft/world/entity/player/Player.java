@@ -1,10 +1,15 @@
 // Stand-in for the host (Minecraft 1.20.4): a player, with an inventory, an open menu and item cooldowns.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -53,6 +58,17 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/**
+	 * Hits the target with the main hand; a living target that took the hit is then hit with the
+	 * item too.
+	 */
+	public void attack(Entity target) {
+		ItemStack stack = getItemInHand(InteractionHand.MAIN_HAND);
+		if (target.hurt(new DamageSource(level().registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE))
+				&& target instanceof LivingEntity living)
+			stack.getItem().hurtEnemy(stack, living, this);
+	}
+
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
@@ -61,6 +77,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
+		inventory.tick();
 		cooldowns.tick();
 	}
 }

@@ -1,10 +1,19 @@
 package net.mcreator.tartarus.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.tartarus.procedures.EleppepepepeProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class DimCactus0Block extends Block {
-	public DimCactus0Block() {
-		super(BlockBehaviour.Properties.of());
+/**
+ * The other dim cactus: the same block, with its own placement condition.
+ */
+public class DimCactus0Block extends DimCactusBlock {
+	@Override
+	public boolean canSurvive(BlockState state, LevelReader world, BlockPos pos) {
+		if (world instanceof LevelAccessor level)
+			return EleppepepepeProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ());
+		return super.canSurvive(state, world, pos);
 	}
 }

@@ -2,17 +2,10 @@ package net.mcreator.tartarus.block;
 
 import net.mcreator.tartarus.block.entity.TartarustoneFurnaceBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class TartarustoneFurnaceBlock extends Block implements EntityBlock {
-	public TartarustoneFurnaceBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
-
+public class TartarustoneFurnaceBlock extends InventoryBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new TartarustoneFurnaceBlockEntity(pos, state);

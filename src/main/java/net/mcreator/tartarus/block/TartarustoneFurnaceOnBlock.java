@@ -2,17 +2,10 @@ package net.mcreator.tartarus.block;
 
 import net.mcreator.tartarus.block.entity.TartarustoneFurnaceOnBlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class TartarustoneFurnaceOnBlock extends Block implements EntityBlock {
-	public TartarustoneFurnaceOnBlock() {
-		super(BlockBehaviour.Properties.of());
-	}
-
+public class TartarustoneFurnaceOnBlock extends InventoryBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new TartarustoneFurnaceOnBlockEntity(pos, state);

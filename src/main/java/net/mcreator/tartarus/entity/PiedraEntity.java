@@ -1,6 +1,7 @@
 package net.mcreator.tartarus.entity;
 
 import net.mcreator.tartarus.init.TartarusModItems;
+import net.mcreator.tartarus.procedures.PiedraWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
@@ -14,5 +15,11 @@ public class PiedraEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return TartarusModItems.TARTARUSTONE_ROCK.get();
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		PiedraWhileProjectileFlyingTickProcedure.execute(this);
 	}
 }

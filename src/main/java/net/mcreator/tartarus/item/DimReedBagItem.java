@@ -1,9 +1,9 @@
 package net.mcreator.tartarus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.tartarus.world.inventory.Bag0Menu;
 
-public class DimReedBagItem extends Item {
+public class DimReedBagItem extends BagItem {
 	public DimReedBagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(Bag0Menu::new);
 	}
 }

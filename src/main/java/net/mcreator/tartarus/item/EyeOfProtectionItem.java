@@ -1,9 +1,19 @@
 package net.mcreator.tartarus.item;
 
+import net.mcreator.tartarus.procedures.EfeProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class EyeOfProtectionItem extends Item {
 	public EyeOfProtectionItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		EfeProcedure.execute(entity, itemstack);
 	}
 }

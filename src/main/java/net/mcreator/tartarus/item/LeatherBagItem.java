@@ -1,9 +1,9 @@
 package net.mcreator.tartarus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.tartarus.world.inventory.BagMenu;
 
-public class LeatherBagItem extends Item {
+public class LeatherBagItem extends BagItem {
 	public LeatherBagItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(BagMenu::new);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.tartarus.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.tartarus.world.inventory.Briefcase1Menu;
 
-public class LeatherBriefcaseItem extends Item {
+public class LeatherBriefcaseItem extends BagItem {
 	public LeatherBriefcaseItem() {
-		super(new Item.Properties().stacksTo(1));
+		super(Briefcase1Menu::new);
 	}
 }

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class TartarusModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "tartarus");
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables",
-			() -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+			() -> AttachmentType.serializable(() -> new PlayerVariables()).copyOnDeath().build());
 
 	/**
 	 * What the mod keeps on each player: the amount charged by the last trade, and the Tartarus

@@ -3,7 +3,13 @@ package net.mcreator.tartarus.procedures;
 import net.minecraft.world.item.ItemStack;
 
 public class AncientParchmentPropertyValueProviderProcedure {
+	/**
+	 * 1 for a parchment that has been opened, otherwise 0.
+	 */
 	public static double execute(ItemStack itemstack) {
-		return 0;
+		if (itemstack.getOrCreateTag().getBoolean("abierto") == true) {
+			return (double) 1;
+		}
+		return (double) 0;
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.tartarus.procedures;
 
+import net.mcreator.tartarus.block.entity.MachineBlockEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
 public class P7Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return false;
+		return MachineBlockEntity.progressTenth(world, BlockPos.containing(x, y, z)) == 7;
 	}
 }

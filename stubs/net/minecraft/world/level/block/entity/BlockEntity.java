@@ -13,6 +13,7 @@ public abstract class BlockEntity extends AttachmentHolder {
 	private BlockState blockState;
 	protected Level level;
 	private boolean changed;
+	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.isValid(state))
@@ -42,7 +43,15 @@ public abstract class BlockEntity extends AttachmentHolder {
 		this.level = level;
 	}
 
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
 	public void load(CompoundTag tag) {
+		if (tag.contains("NeoForgeData"))
+			persistentData = tag.getCompound("NeoForgeData").copy();
 		deserializeAttachments(tag.getCompound("neoforge:attachments"));
 	}
 
@@ -52,6 +61,8 @@ public abstract class BlockEntity extends AttachmentHolder {
 	public CompoundTag saveWithoutMetadata() {
 		CompoundTag tag = new CompoundTag();
 		saveAdditional(tag);
+		if (persistentData != null)
+			tag.put("NeoForgeData", persistentData.copy());
 		CompoundTag attachments = serializeAttachments();
 		if (!attachments.isEmpty())
 			tag.put("neoforge:attachments", attachments);

@@ -1,11 +1,13 @@
 package net.mcreator.tartarus.block.entity;
 
+import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.mcreator.tartarus.init.TartarusModBlockEntities;
+import net.mcreator.tartarus.world.inventory.TartarustoneFurnaceGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class TartarustoneFurnace0BlockEntity extends InventoryBlockEntity {
+public class TartarustoneFurnace0BlockEntity extends MachineBlockEntity {
 	public TartarustoneFurnace0BlockEntity(BlockPos pos, BlockState state) {
-		super(TartarusModBlockEntities.TARTARUSTONE_FURNACE.get(), pos, state, 3);
+		super(TartarusModBlockEntities.TARTARUSTONE_FURNACE.get(), pos, state, TartarustoneFurnaceGuiMenu::new, true, TartarusModBlocks.TARTARUSTONE_FURNACE, TartarusModBlocks.TARTARUSTONE_FURNACE_ON);
 	}
 }

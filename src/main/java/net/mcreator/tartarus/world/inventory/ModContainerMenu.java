@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -19,8 +20,9 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * A menu over an item handler, opened at a block: its slots come first, keyed from 0 in the map
- * that the procedures read, then the player's 36 inventory slots.
+ * A menu over an item handler: the block entity's at the position it is opened at, or, when a hand
+ * follows the position, the held stack's own. Its slots come first, keyed from 0 in the map that
+ * the procedures read, then the player's 36 inventory slots.
  */
 public abstract class ModContainerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
@@ -39,9 +41,10 @@ public abstract class ModContainerMenu extends AbstractContainerMenu implements 
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			IItemHandler blockHandler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (blockHandler != null)
-				this.internal = blockHandler;
+			IItemHandler handler = extraData.isReadable() ? entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM)
+					: world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			if (handler != null)
+				this.internal = handler;
 		}
 		for (int i = 0; i < internal.getSlots(); i++)
 			customSlots.put(i, addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
