@@ -36,6 +36,16 @@ public class ServerPlayer extends Player {
 		return openMenu(provider, buf -> buf.writeBlockPos(pos));
 	}
 
+	/**
+	 * A menu that is no longer valid is closed.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (!containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	public ServerLevel serverLevel() {
 		return (ServerLevel) level();
 	}

@@ -14,6 +14,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -29,6 +30,7 @@ public abstract class ModContainerMenu extends AbstractContainerMenu implements 
 	public final Player entity;
 	public int x, y, z;
 	protected IItemHandler internal;
+	private Block boundBlock;
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected ModContainerMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int slots) {
@@ -41,8 +43,13 @@ public abstract class ModContainerMenu extends AbstractContainerMenu implements 
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
-			IItemHandler handler = extraData.isReadable() ? entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM)
-					: world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			IItemHandler handler;
+			if (extraData.isReadable()) {
+				handler = entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM);
+			} else {
+				handler = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+				boundBlock = world.getBlockState(pos).getBlock();
+			}
 			if (handler != null)
 				this.internal = handler;
 		}
@@ -57,9 +64,13 @@ public abstract class ModContainerMenu extends AbstractContainerMenu implements 
 		return customSlots;
 	}
 
+	/**
+	 * A menu opened at a block closes once another block stands there, as when a furnace is swapped
+	 * for its lit block: its slots were the old block entity's.
+	 */
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return boundBlock == null || world.getBlockState(new BlockPos(x, y, z)).getBlock() == boundBlock;
 	}
 
 	@Override
