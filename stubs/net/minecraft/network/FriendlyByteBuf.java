@@ -3,8 +3,10 @@ package net.minecraft.network;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.function.Function;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
@@ -38,5 +40,19 @@ public class FriendlyByteBuf {
 
 	public int readVarInt() {
 		return (Integer) values.remove();
+	}
+
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		values.add(tag.copy());
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		return (CompoundTag) values.remove();
+	}
+
+	/** Reads a value back from the data written for it. */
+	@FunctionalInterface
+	public interface Reader<T> extends Function<FriendlyByteBuf, T> {
 	}
 }

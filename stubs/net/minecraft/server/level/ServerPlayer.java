@@ -37,11 +37,12 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * A menu that is no longer valid is closed.
+	 * The open menu hears of its changed slots, and one that is no longer valid is closed.
 	 */
 	@Override
 	public void tick() {
 		super.tick();
+		containerMenu.broadcastChanges();
 		if (!containerMenu.stillValid(this))
 			closeContainer();
 	}

@@ -13,6 +13,8 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 import net.neoforged.neoforge.capabilities.EntityCapability;
 
 public abstract class Entity extends AttachmentHolder {
+	private static int entityCounter;
+	private final int id = ++entityCounter;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -24,6 +26,10 @@ public abstract class Entity extends AttachmentHolder {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public EntityType<?> getType() {

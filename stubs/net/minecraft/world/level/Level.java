@@ -111,6 +111,14 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Entity getEntity(int id) {
+		for (Entity entity : entities) {
+			if (entity.getId() == id)
+				return entity;
+		}
+		return null;
+	}
+
 	@Override
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.BUILTIN;

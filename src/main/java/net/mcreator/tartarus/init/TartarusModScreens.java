@@ -10,6 +10,7 @@ import net.mcreator.tartarus.client.gui.MeltereScreen;
 import net.mcreator.tartarus.client.gui.Pot0Screen;
 import net.mcreator.tartarus.client.gui.TartarustoneFurnaceGuiScreen;
 import net.mcreator.tartarus.client.gui.TartarustoneJarGuiScreen;
+import net.mcreator.tartarus.client.gui.TradingScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -32,5 +33,6 @@ public class TartarusModScreens {
 		event.register(TartarusModMenus.BAG.get(), BagScreen::new);
 		event.register(TartarusModMenus.BAG_0.get(), Bag0Screen::new);
 		event.register(TartarusModMenus.BRIEFCASE_1.get(), Briefcase1Screen::new);
+		event.register(TartarusModMenus.TRADING.get(), TradingScreen::new);
 	}
 }

@@ -1,0 +1,110 @@
+package net.mcreator.tartarus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import example.Example;
+import net.mcreator.tartarus.entity.DimWarriorEntity;
+import net.mcreator.tartarus.init.TartarusModEntities;
+import net.mcreator.tartarus.init.TartarusModItems;
+import net.mcreator.tartarus.init.TartarusModMenus;
+import net.mcreator.tartarus.network.TartarusModVariables;
+import net.mcreator.tartarus.world.inventory.TradingMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import org.junit.jupiter.api.Test;
+
+class TradingTest {
+	private static DimWarriorEntity spawnWarrior() throws Exception {
+		ServerLevel level = Example.server().overworld();
+		return TartarusModEntities.DIM_WARRIOR.get().spawn(level, new BlockPos(0, 64, 3000), MobSpawnType.NATURAL);
+	}
+
+	/** A player who used a fresh warrior and put the payment in slot 0. */
+	private static TradingMenu trade(ServerPlayer player, ItemStack payment) throws Exception {
+		player.setPos(0, 64, 3001);
+		spawnWarrior().interact(player, InteractionHand.MAIN_HAND);
+		TradingMenu menu = (TradingMenu) player.containerMenu;
+		menu.get().get(0).set(payment);
+		menu.broadcastChanges();
+		return menu;
+	}
+
+	@Test
+	void freshWarriorHoldsGoodsAndKeepsThem() throws Exception {
+		DimWarriorEntity warrior = spawnWarrior();
+		IItemHandler goods = warrior.getCapability(Capabilities.ItemHandler.ENTITY, null);
+		DimWarriorEntity loaded = TartarusModEntities.DIM_WARRIOR.get().create(warrior.level());
+		loaded.load(warrior.saveWithoutId(new CompoundTag()));
+		for (int slot = 12; slot <= 16; slot++) {
+			assertFalse(goods.getStackInSlot(slot).isEmpty());
+			assertTrue(ItemStack.isSameItemSameTags(goods.getStackInSlot(slot), loaded.getInventory().getStackInSlot(slot)));
+		}
+	}
+
+	@Test
+	void hurtWarriorWearsSilverArmour() throws Exception {
+		DimWarriorEntity warrior = spawnWarrior();
+		new ServerPlayer(Example.server(), Example.server().overworld()).attack(warrior);
+		assertSame(TartarusModItems.SILVER_ARMOR_HELMET.get(), warrior.getItemBySlot(EquipmentSlot.HEAD).getItem());
+		assertSame(TartarusModItems.SILVER_ARMOR_BOOTS.get(), warrior.getItemBySlot(EquipmentSlot.FEET).getItem());
+	}
+
+	@Test
+	void buyingAGoodChargesItsPriceTwoTicksLater() throws Exception {
+		MinecraftServer server = Example.server();
+		LocalPlayer client = new LocalPlayer(new ClientLevel());
+		Minecraft.getInstance().player = client;
+		ServerPlayer player = new ServerPlayer(server, server.overworld());
+		// Bread is worth 5 each, and every good in slot 15 costs 70 at most.
+		TradingMenu menu = trade(player, new ItemStack(TartarusModItems.BREAD.get(), 20));
+		Slot good = menu.get().get(15);
+		ItemStack wanted = good.getItem().copy();
+		int cost = (int) TradingMenu.PRICES.get(3).applyAsDouble(player) / 5;
+		assertTrue(good.mayPickup(player));
+		ItemStack bought = good.remove(64);
+		good.onTake(player, bought);
+		assertTrue(ItemStack.isSameItemSameTags(wanted, bought) && bought.getCount() == wanted.getCount());
+		assertTrue(good.getItem().isEmpty());
+		server.tickServer();
+		assertEquals(20, menu.get().get(0).getItem().getCount());
+		server.tickServer();
+		assertEquals(20 - cost, menu.get().get(0).getItem().getCount());
+		assertEquals(cost, player.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
+		assertEquals(cost, client.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
+		player.closeContainer();
+		assertEquals(20 - cost, player.getInventory().items.get(0).getCount());
+	}
+
+	@Test
+	void unlistedPaymentIsWorthNothingAndBuysNothing() throws Exception {
+		ServerPlayer player = new ServerPlayer(Example.server(), Example.server().overworld());
+		TradingMenu menu = trade(player, new ItemStack(Items.SHIELD));
+		assertEquals(0, player.getPersistentData().getDouble("value"));
+		// Slots 14 and 16 may hold a good that their price table lacks (xocolatl, mud bottle), free.
+		for (int slot : new int[] { 12, 13, 15 })
+			assertFalse(menu.get().get(slot).mayPickup(player));
+		GuiGraphics graphics = new GuiGraphics();
+		MenuScreens.getConstructor(TartarusModMenus.TRADING.get()).create(menu, player.getInventory(), Component.literal("trading")).render(graphics, 0, 0, 0);
+		assertTrue(graphics.strings().contains("Worth: 0"));
+	}
+}
