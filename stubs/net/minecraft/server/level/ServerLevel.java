@@ -49,10 +49,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new ArrayList<>(entities);
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduledTicks.putIfAbsent(pos, gameTime + delay);
 	}

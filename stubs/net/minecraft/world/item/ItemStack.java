@@ -69,14 +69,6 @@ public final class ItemStack extends AttachmentHolder {
 		return tag;
 	}
 
-	public boolean hasTag() {
-		return tag != null;
-	}
-
-	public void setTag(CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	public CompoundTag getOrCreateTag() {
 		if (tag == null)
 			tag = new CompoundTag();

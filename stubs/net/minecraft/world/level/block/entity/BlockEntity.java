@@ -12,7 +12,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 	private final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
-	private boolean changed;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -70,10 +69,5 @@ public abstract class BlockEntity extends AttachmentHolder {
 	}
 
 	public void setChanged() {
-		changed = true;
-	}
-
-	public boolean isChanged() {
-		return changed;
 	}
 }

@@ -14,11 +14,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
 
 	public void fillFromWorld(Level level, BlockPos corner, Vec3i size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
-		this.size = size;
 		for (int x = 0; x < size.getX(); x++)
 			for (int y = 0; y < size.getY(); y++)
 				for (int z = 0; z < size.getZ(); z++) {
@@ -26,10 +24,6 @@ public class StructureTemplate {
 					if (toIgnore == null || !state.is(toIgnore))
 						blocks.put(new BlockPos(x, y, z), state);
 				}
-	}
-
-	public Vec3i getSize() {
-		return size;
 	}
 
 	/**
