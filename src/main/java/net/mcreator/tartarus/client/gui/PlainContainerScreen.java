@@ -2,18 +2,18 @@ package net.mcreator.tartarus.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.mcreator.tartarus.world.inventory.ModContainerMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * A container screen that draws only its background, tartarus:textures/screens/<name>.png, under
- * the menu's slots.
+ * A container screen that draws its background, tartarus:textures/screens/<name>.png, under the
+ * menu's slots.
  */
-public abstract class PlainContainerScreen<T extends ModContainerMenu> extends AbstractContainerScreen<T> {
+public abstract class PlainContainerScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;
 
 	protected PlainContainerScreen(T container, Inventory inventory, Component text, String name) {
