@@ -75,6 +75,13 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * Sends the block and its block entity's update packet to the clients that see it; the client
+	 * here reads this same level, so nothing need travel.
+	 */
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
 	public boolean removeBlock(BlockPos pos, boolean moving) {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -32,7 +33,7 @@ public class PacketDistributor<T> {
 	public static class PacketTarget {
 		public void send(CustomPacketPayload... payloads) {
 			for (CustomPacketPayload payload : payloads) {
-				FriendlyByteBuf buf = new FriendlyByteBuf();
+				FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 				payload.write(buf);
 				RECEIVERS.get(payload.id()).accept(buf);
 			}

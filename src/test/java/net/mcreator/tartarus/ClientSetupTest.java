@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import example.Example;
+import io.netty.buffer.Unpooled;
 import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModFluids;
 import net.mcreator.tartarus.init.TartarusModItems;
@@ -54,7 +55,7 @@ class ClientSetupTest {
 	}
 
 	private static <T extends AbstractContainerMenu> void render(MenuType<T> type, ServerPlayer player, GuiGraphics graphics) {
-		T menu = type.create(1, player.getInventory(), new FriendlyByteBuf().writeBlockPos(new BlockPos(0, 64, 0)));
+		T menu = type.create(1, player.getInventory(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(new BlockPos(0, 64, 0)));
 		AbstractContainerScreen<T> screen = MenuScreens.getConstructor(type).create(menu, player.getInventory(), Component.literal("screen"));
 		Minecraft.getInstance().setScreen(screen);
 		screen.render(graphics, 0, 0, 0);

@@ -1,6 +1,7 @@
 package net.mcreator.tartarus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,16 +16,16 @@ import net.mcreator.tartarus.init.TartarusModItems;
 import net.mcreator.tartarus.init.TartarusModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -71,7 +72,18 @@ class ContainersTest {
 			loaded.load(saved);
 			assertEquals(5, loaded.getItemHandler().getStackInSlot(0).getCount());
 			assertSame(Items.BONE, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0).getItem());
+			// Broken, it drops what it held where it stood.
+			assertTrue(player.gameMode.destroyBlock(pos));
+			assertEquals(5, bonesDroppedAt(level, pos));
 		}
+	}
+
+	private static int bonesDroppedAt(ServerLevel level, BlockPos pos) {
+		int bones = 0;
+		for (var entity : level.getAllEntities())
+			if (entity instanceof ItemEntity item && BlockPos.containing(item.getX(), item.getY(), item.getZ()).equals(pos) && item.getItem().is(Items.BONE))
+				bones += item.getItem().getCount();
+		return bones;
 	}
 
 	@Test
@@ -87,23 +99,22 @@ class ContainersTest {
 			player.gameMode.useItem(player, level, bag, InteractionHand.MAIN_HAND);
 			assertSame(menus.get(i), player.containerMenu.getType());
 			slot(player, 0).set(new ItemStack(Items.BONE, 3));
+			// The client built its own menu from the data sent, over the same stack's slots.
+			AbstractContainerMenu client = ((AbstractContainerScreen<?>) Minecraft.getInstance().screen).getMenu();
+			assertNotSame(player.containerMenu, client);
+			assertSame(menus.get(i), client.getType());
+			assertEquals(3, client.getSlot(0).getItem().getCount());
 			ItemStack reloaded = ItemStack.of(bag.save(new CompoundTag()));
 			assertEquals(3, reloaded.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 			assertTrue(other.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 		}
 	}
 
-	private static List<String> overlays(ServerPlayer player) {
+	/** What the client's open screen draws: only the progress (r) and fuel (fuego, 43) overlays. */
+	private static List<String> overlays() {
 		GuiGraphics graphics = new GuiGraphics();
-		render(player.containerMenu.getType(), player, graphics);
-		// Only the progress (r) and fuel (fuego, 43) overlays.
-		return graphics.blits().stream().map(blit -> blit.texture().getPath().replace("textures/screens/", "")).filter(name -> name.matches("r\\d*\\.png|fuego\\d+\\.png|43\\.png")).toList();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T extends AbstractContainerMenu> void render(MenuType<T> type, ServerPlayer player, GuiGraphics graphics) {
-		Minecraft.getInstance().setScreen(MenuScreens.getConstructor(type).create((T) player.containerMenu, player.getInventory(), Component.literal("furnace")));
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		return graphics.blits().stream().map(blit -> blit.texture().getPath().replace("textures/screens/", "")).filter(name -> name.matches("r\\d*\\.png|fuego\\d+\\.png|43\\.png")).toList();
 	}
 
 	@Test
@@ -115,16 +126,18 @@ class ContainersTest {
 		level.setBlock(pos, TartarusModBlocks.TARTARUSTONE_FURNACE.get().defaultBlockState(), 3);
 		ServerPlayer player = open(level, pos);
 		level.addFreshEntity(player);
-		assertEquals(List.of("r10.png", "43.png"), overlays(player));
+		assertEquals(List.of("r10.png", "43.png"), overlays());
 		slot(player, 0).set(new ItemStack(Items.BONE));
 		slot(player, 1).set(new ItemStack(Items.COAL));
 		for (int tick = 0; tick < 10; tick++)
 			server.tickServer();
 		assertSame(TartarusModBlocks.TARTARUSTONE_FURNACE_ON.get(), level.getBlockState(pos).getBlock());
+		// The lit furnace took its contents: nothing was dropped.
+		assertEquals(0, bonesDroppedAt(level, pos));
 		// Its slots were the unlit furnace's, so the menu closed; the lit furnace opens the same one.
 		assertSame(player.inventoryMenu, player.containerMenu);
 		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, pos, false));
-		assertEquals(List.of("r5.png", "fuego2.png"), overlays(player));
+		assertEquals(List.of("r5.png", "fuego2.png"), overlays());
 		for (int tick = 10; tick <= 1600; tick++)
 			server.tickServer();
 		assertSame(TartarusModBlocks.TARTARUSTONE_FURNACE.get(), level.getBlockState(pos).getBlock());

@@ -1,5 +1,6 @@
 package net.mcreator.tartarus.entity;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.tartarus.procedures.DimWarriorEntityIsHurtProcedure;
 import net.mcreator.tartarus.procedures.DimWarriorOnInitialEntitySpawnProcedure;
 import net.mcreator.tartarus.world.inventory.TradingMenu;
@@ -54,7 +55,7 @@ public class DimWarriorEntity extends Mob {
 	@Override
 	protected InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
 		if (sourceentity instanceof ServerPlayer player) {
-			FriendlyByteBuf data = new FriendlyByteBuf().writeVarInt(getId());
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).writeVarInt(getId());
 			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new TradingMenu(id, inventory, data), Component.translatable("entity.tartarus.dim_warrior")), buf -> buf.writeVarInt(getId()));
 		}
 		return InteractionResult.SUCCESS;

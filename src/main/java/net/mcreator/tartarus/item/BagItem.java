@@ -1,5 +1,8 @@
 package net.mcreator.tartarus.item;
 
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -28,10 +31,12 @@ public abstract class BagItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack stack = entity.getItemInHand(hand);
 		if (entity instanceof ServerPlayer player) {
-			// The menu reads the position, then which hand holds the bag.
-			FriendlyByteBuf data = new FriendlyByteBuf().writeBlockPos(BlockPos.containing(player.getX(), player.getY(), player.getZ())).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, data), Component.translatable("item.tartarus.bag")), buf -> {
-			});
+			// The menu, on either side, reads the position, then which hand holds the bag.
+			BlockPos pos = BlockPos.containing(player.getX(), player.getY(), player.getZ());
+			Consumer<FriendlyByteBuf> writer = buf -> buf.writeBlockPos(pos).writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
+			FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
+			writer.accept(data);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> menu.create(id, inventory, data), Component.translatable("item.tartarus.bag")), writer);
 		}
 		return InteractionResultHolder.success(stack);
 	}

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -69,5 +71,15 @@ public abstract class BlockEntity extends AttachmentHolder {
 	}
 
 	public void setChanged() {
+	}
+
+	/** The data sent to the clients as they load the block entity; none by default. */
+	public CompoundTag getUpdateTag() {
+		return new CompoundTag();
+	}
+
+	/** The packet sent as the block is updated; none by default. */
+	public Packet<ClientGamePacketListener> getUpdatePacket() {
+		return null;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.tartarus.block.entity;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
@@ -9,6 +10,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -39,6 +41,11 @@ public abstract class InventoryBlockEntity extends BlockEntity implements MenuPr
 		return itemHandler;
 	}
 
+	/** Whether that block is another form of this one, which takes its contents when swapped for it. */
+	public boolean isFormOf(Block block) {
+		return false;
+	}
+
 	@Override
 	public Component getDisplayName() {
 		return Component.translatable("block.tartarus." + BuiltInRegistries.BLOCK.getKey(getBlockState().getBlock()).getPath());
@@ -46,7 +53,7 @@ public abstract class InventoryBlockEntity extends BlockEntity implements MenuPr
 
 	@Override
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
-		return menu.create(containerId, inventory, new FriendlyByteBuf().writeBlockPos(getBlockPos()));
+		return menu.create(containerId, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(getBlockPos()));
 	}
 
 	@Override

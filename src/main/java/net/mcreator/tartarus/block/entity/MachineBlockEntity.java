@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
@@ -17,8 +18,8 @@ import net.neoforged.neoforge.network.IContainerFactory;
 
 /**
  * A furnace-like machine: slot 0 is the input, then the fuel slot if it burns fuel, then the output.
- * Its progress and fuel left are kept in its persistent data, where the screens' overlay
- * procedures read them. A furnace with a lit block is swapped for it while it burns, and back when
+ * Its progress and fuel left are kept in its persistent data, sent to the clients as they change,
+ * where the screens' overlay procedures read them. A furnace with a lit block is swapped for it while it burns, and back when
  * it stops; its contents go with it.
  */
 public abstract class MachineBlockEntity extends InventoryBlockEntity {
@@ -57,9 +58,12 @@ public abstract class MachineBlockEntity extends InventoryBlockEntity {
 				progress = 0;
 			}
 		}
+		boolean changed = fuel != data.getDouble("fuel") || progress != data.getDouble("progress");
 		data.putDouble("fuel", fuel);
 		data.putDouble("progress", progress);
 		setChanged();
+		if (changed)
+			level.sendBlockUpdated(getBlockPos(), getBlockState(), getBlockState(), 3);
 		if (lit != null) {
 			Block wanted = fuel > 0 ? lit.get() : unlit.get();
 			if (getBlockState().getBlock() != wanted) {
@@ -68,6 +72,21 @@ public abstract class MachineBlockEntity extends InventoryBlockEntity {
 				level.getBlockEntity(getBlockPos()).load(contents);
 			}
 		}
+	}
+
+	@Override
+	public CompoundTag getUpdateTag() {
+		return saveWithoutMetadata();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public boolean isFormOf(Block block) {
+		return lit != null && (block == lit.get() || block == unlit.get());
 	}
 
 	/**
@@ -91,7 +110,7 @@ public abstract class MachineBlockEntity extends InventoryBlockEntity {
 		if (!(machine instanceof MachineBlockEntity))
 			return 0;
 		double fuelMax = machine.getPersistentData().getDouble("fuelMax");
-		return tenth(fuelMax > 0 ? 1 - machine.getPersistentData().getDouble("fuel") / fuelMax : 1);
+		return tenth(fuelMax > 0 ? (fuelMax - machine.getPersistentData().getDouble("fuel")) / fuelMax : 1);
 	}
 
 	private static int tenth(double fraction) {
