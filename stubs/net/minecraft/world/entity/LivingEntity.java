@@ -93,12 +93,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Starts using the stack in that hand; the game bus hears of it first.
+	 * Starts using the stack in that hand for its item's use duration, as the game bus leaves it; none starts at 0 or less.
 	 */
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 		if (!stack.isEmpty() && !isUsingItem()) {
-			useItemRemaining = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, 72000)).getDuration();
+			int duration = NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.getItem().getUseDuration(stack))).getDuration();
+			if (duration <= 0)
+				return;
+			useItemRemaining = duration;
 			useItem = stack;
 		}
 	}

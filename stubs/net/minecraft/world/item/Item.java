@@ -37,6 +37,14 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
+	public int getUseDuration(ItemStack stack) {
+		return 0;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 

@@ -9,7 +9,7 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	public static final Item BONE = register("bone", new Item(new Item.Properties()));
 	public static final Item COAL = register("coal", new Item(new Item.Properties()));
-	public static final Item SHIELD = register("shield", new Item(new Item.Properties().durability(336)));
+	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336)));
 
 	private static Item register(String id, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, new ResourceLocation(id), item);

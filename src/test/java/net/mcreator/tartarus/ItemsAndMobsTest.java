@@ -24,8 +24,10 @@ import net.mcreator.tartarus.init.TartarusModEntities;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.mcreator.tartarus.procedures.AncientParchmentPropertyValueProviderProcedure;
 import net.mcreator.tartarus.procedures.EyeOfProtectionPropertyValueProviderProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -134,6 +136,7 @@ class ItemsAndMobsTest {
 		assertFalse(slinger.isUsingItem());
 		slinger.getInventory().add(new ItemStack(TartarusModItems.TARTARUSTONE_ROCK.get()));
 		assertEquals(InteractionResult.CONSUME, use(slinger));
+		assertTrue(slinger.isUsingItem());
 		slinger.releaseUsingItem();
 		PiedraEntity piedra = find(PiedraEntity.class, p -> p.getOwner() == slinger);
 		Example.server().tickServer();
@@ -145,6 +148,14 @@ class ItemsAndMobsTest {
 		assertEquals(InteractionResult.FAIL, use(rifleman));
 		rifle.getOrCreateTag().putDouble("bul", 1);
 		assertEquals(InteractionResult.CONSUME, use(rifleman));
+	}
+
+	@Test
+	void aShieldInUseReadsBlocking() throws Exception {
+		ItemStack shield = new ItemStack(TartarusModItems.BONE_SHIELD.get());
+		ServerPlayer player = holding(shield);
+		use(player);
+		assertEquals(1, ItemProperties.getProperty(shield.getItem(), new ResourceLocation("blocking")).call(shield, null, player, 0));
 	}
 
 	@Test
