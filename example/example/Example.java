@@ -1,14 +1,13 @@
 package example;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
+import java.lang.annotation.Annotation;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.mcreator.tartarus.TartarusMod;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -34,9 +33,10 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Does the host's part, and no more: builds the mod bus, constructs the mod, registers the mod's
- * event subscribers on the bus that each names, posts the host's loading events (the client's
- * too), and starts a server. Run it to see what the mod registered.
+ * Does the host's part, and no more: builds the mod bus, constructs the mod that its
+ * META-INF/mods.toml names, registers the mod's event subscribers on the bus that each names, posts
+ * the host's loading events (the client's too), and starts a server. Run it to see what the mod
+ * registered.
  */
 public class Example {
 	private static MinecraftServer server;
@@ -48,8 +48,12 @@ public class Example {
 	public static synchronized MinecraftServer server() throws Exception {
 		if (server == null) {
 			IEventBus modBus = BusBuilder.builder().build();
-			new TartarusMod(modBus);
-			for (Class<?> subscriber : subscribers()) {
+			Path modsToml = Path.of(Example.class.getResource("/META-INF/mods.toml").toURI()), root = modsToml.getParent().getParent();
+			String modId = Files.readString(modsToml).replaceAll("(?s).*?\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+			for (Class<?> mod : annotated(root, Mod.class))
+				if (mod.getAnnotation(Mod.class).value().equals(modId))
+					mod.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> subscriber : annotated(root, Mod.EventBusSubscriber.class)) {
 				Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 			}
@@ -69,19 +73,18 @@ public class Example {
 	}
 
 	/**
-	 * The mod's classes that carry @Mod.EventBusSubscriber, found as the host finds them: by
-	 * reading every class of the mod.
+	 * The classes under root that carry the annotation, found as the host finds them: by reading
+	 * every class of the mod.
 	 */
-	private static List<Class<?>> subscribers() throws IOException, URISyntaxException {
-		Path root = Path.of(TartarusMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/tartarus"))) {
+	private static List<Class<?>> annotated(Path root, Class<? extends Annotation> annotation) throws IOException {
+		try (Stream<Path> files = Files.walk(root)) {
 			return files.filter(f -> f.toString().endsWith(".class")).map(f -> root.relativize(f).toString().replace('/', '.').replaceAll("\\.class$", "")).<Class<?>>map(name -> {
 				try {
 					return Class.forName(name, false, Example.class.getClassLoader());
 				} catch (ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
-			}).filter(c -> c.isAnnotationPresent(Mod.EventBusSubscriber.class)).sorted((a, b) -> a.getName().compareTo(b.getName())).toList();
+			}).filter(c -> c.isAnnotationPresent(annotation)).sorted((a, b) -> a.getName().compareTo(b.getName())).toList();
 		}
 	}
 

@@ -30,6 +30,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -78,6 +79,24 @@ class BlocksAndWorldTest {
 		assertFalse(drops.isEmpty());
 		for (ItemStack drop : drops)
 			assertTrue(Set.of(TartarusModItems.POISONOUS_THORN.get(), TartarusModItems.MYSTICAL_CACTUS_PULP.get()).contains(drop.getItem()), drop.toString());
+	}
+
+	@Test
+	void blackMarbleDropsItselfAndBoneBlockABone() throws Exception {
+		MinecraftServer server = Example.server();
+		ServerLevel level = server.overworld();
+		ServerPlayer player = new ServerPlayer(server, level);
+		BlockPos pos = new BlockPos(1050, 64, 0);
+		for (Block block : List.of(TartarusModBlocks.BLACK_MARBLE.get(), TartarusModBlocks.BONE.get())) {
+			set(level, pos, block);
+			assertTrue(player.gameMode.destroyBlock(pos));
+			pos = pos.relative(Direction.EAST);
+		}
+		List<Item> drops = new ArrayList<>();
+		for (var entity : level.getAllEntities())
+			if (entity instanceof ItemEntity item && item.getX() > 1050 && item.getX() < 1052)
+				drops.add(item.getItem().getItem());
+		assertEquals(List.of(TartarusModItems.BLACK_MARBLE.get(), Items.BONE), drops);
 	}
 
 	@Test

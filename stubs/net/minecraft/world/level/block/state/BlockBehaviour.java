@@ -1,9 +1,21 @@
 // Stand-in for the host (Minecraft 1.20.4): a block's properties and the calls the host makes on it.
 package net.minecraft.world.level.block.state;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -67,10 +79,23 @@ public abstract class BlockBehaviour {
 	}
 
 	/**
-	 * The host's default loot: the block's own item, unless the block drops nothing.
+	 * The items of the block's loot table, read from the classpath as the host reads data packs: each
+	 * pool's one roll gives its entries' items. No table, no drops.
 	 */
 	public List<ItemStack> getDrops(BlockState state, LootParams.Builder builder) {
-		return properties.noLootTable || ((Block) this).asItem() == null ? List.of() : List.of(new ItemStack((Block) this));
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey((Block) this);
+		InputStream table = properties.noLootTable ? null : BlockBehaviour.class.getResourceAsStream("/data/" + id.getNamespace() + "/loot_tables/blocks/" + id.getPath() + ".json");
+		List<ItemStack> drops = new ArrayList<>();
+		if (table == null)
+			return drops;
+		try (Reader reader = new InputStreamReader(table, StandardCharsets.UTF_8)) {
+			for (JsonElement pool : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					drops.add(new ItemStack(BuiltInRegistries.ITEM.get(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
 	}
 
 	public enum OffsetType {
