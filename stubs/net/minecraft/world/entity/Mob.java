@@ -22,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE).add(Attributes.ATTACK_DAMAGE);
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16);
 	}
 
 	public LivingEntity getTarget() {

@@ -4,6 +4,7 @@ package net.neoforged.neoforge.network;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
@@ -19,10 +20,11 @@ public class PacketDistributor<T> {
 	private static final Map<ResourceLocation, Consumer<FriendlyByteBuf>> RECEIVERS = new HashMap<>();
 
 	/**
-	 * Done by the payload registrar: a payload with this id is read and handled as it arrives.
+	 * Done by the payload registrar: a payload with this id is read and handled as it arrives. The
+	 * stand-in has one thread, so work for the game thread runs at once.
 	 */
 	public static <P extends CustomPacketPayload> void register(ResourceLocation id, FriendlyByteBuf.Reader<P> reader, IPlayPayloadHandler<P> handler) {
-		RECEIVERS.put(id, buf -> handler.handle(reader.apply(buf), new PlayPayloadContext(Optional.ofNullable(Minecraft.getInstance().player))));
+		RECEIVERS.put(id, buf -> handler.handle(reader.apply(buf), new PlayPayloadContext(task -> CompletableFuture.runAsync(task, Runnable::run), Optional.ofNullable(Minecraft.getInstance().player))));
 	}
 
 	public PacketTarget with(T target) {

@@ -34,6 +34,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -87,6 +88,7 @@ class BlocksAndWorldTest {
 		for (Direction side : List.of(Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST))
 			set(level, portal.relative(side), Blocks.OBSIDIAN);
 		set(level, portal, TartarusModBlocks.PORTAL.get());
+		assertTrue(((LiquidBlock) TartarusModBlocks.PORTAL.get()).getFluidState(level.getBlockState(portal)).isSource());
 		level.setBiome(cold, Holder.direct(new Biome.BiomeBuilder().temperature(0).build()));
 		set(level, cold, TartarusModBlocks.PORTAL.get());
 		for (int i = 0; i < 20; i++)

@@ -200,7 +200,7 @@ class ItemsAndMobsTest {
 		DemonEntity demon = TartarusModEntities.DEMON.get().create(level());
 		rooted.setTarget(demon);
 		assertTrue(rooted.doHurtTarget(demon));
-		assertEquals(18, demon.getHealth());
+		assertEquals(17, demon.getHealth());
 		RootedEntity other = TartarusModEntities.ROOTED.get().create(level());
 		rooted.setTarget(other);
 		assertFalse(rooted.doHurtTarget(other));

@@ -4,6 +4,8 @@ import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.mcreator.tartarus.init.TartarusModFluidTypes;
 import net.mcreator.tartarus.init.TartarusModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -29,8 +31,14 @@ public abstract class PortalFluid extends BaseFlowingFluid {
 
 	public static class Flowing extends PortalFluid {
 		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 
 		@Override

@@ -57,6 +57,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -157,7 +158,7 @@ public class TartarusModEntities {
 		event.put(INFECTED.get(), Mob.createMobAttributes().build());
 		event.put(LARBAE_MOB.get(), Mob.createMobAttributes().build());
 		event.put(MUMMIFIED.get(), Mob.createMobAttributes().build());
-		event.put(ROOTED.get(), Mob.createMobAttributes().build());
+		event.put(ROOTED.get(), Mob.createMobAttributes().add(Attributes.ATTACK_DAMAGE, 3).build());
 		event.put(RUSTIC_BOAT.get(), Mob.createMobAttributes().build());
 		event.put(SCARAB.get(), Mob.createMobAttributes().build());
 		event.put(SKULL_BOMB_ENTITY.get(), Mob.createMobAttributes().build());

@@ -83,7 +83,7 @@ public class TartarusModVariables {
 		}
 
 		public static void handleData(PlayerVariablesSyncMessage message, PlayPayloadContext context) {
-			context.player().ifPresent(player -> player.getData(PLAYER_VARIABLES).deserializeNBT(message.data()));
+			context.workHandler().submitAsync(() -> context.player().ifPresent(player -> player.getData(PLAYER_VARIABLES).deserializeNBT(message.data())));
 		}
 	}
 }
