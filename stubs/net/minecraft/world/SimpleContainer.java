@@ -30,11 +30,16 @@ public class SimpleContainer implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
+		setChanged();
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).isEmpty() ? ItemStack.EMPTY : items.get(slot).split(amount);
+		if (items.get(slot).isEmpty())
+			return ItemStack.EMPTY;
+		ItemStack removed = items.get(slot).split(amount);
+		setChanged();
+		return removed;
 	}
 
 	@Override

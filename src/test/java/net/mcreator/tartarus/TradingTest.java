@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.stream.StreamSupport;
+
 import example.Example;
 import net.mcreator.tartarus.entity.DimWarriorEntity;
 import net.mcreator.tartarus.init.TartarusModEntities;
@@ -26,6 +28,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -44,8 +48,8 @@ class TradingTest {
 		player.setPos(0, 64, 3001);
 		spawnWarrior().interact(player, InteractionHand.MAIN_HAND);
 		TradingMenu menu = (TradingMenu) player.containerMenu;
-		menu.get().get(0).set(payment);
-		menu.broadcastChanges();
+		menu.setCarried(payment);
+		menu.clicked(0, 0, ClickType.PICKUP, player);
 		return menu;
 	}
 
@@ -69,30 +73,68 @@ class TradingTest {
 		assertSame(TartarusModItems.SILVER_ARMOR_BOOTS.get(), warrior.getItemBySlot(EquipmentSlot.FEET).getItem());
 	}
 
+	/** Slot 15 of the menu, holding 5 thorns: 60, or 12 bread. */
+	private static Slot thorns(TradingMenu menu) {
+		Slot good = menu.get().get(15);
+		good.set(new ItemStack(TartarusModItems.POISONOUS_THORN.get(), 5));
+		return good;
+	}
+
+	@Test
+	void paymentsWorthFollowsSlotZero() throws Exception {
+		ServerPlayer player = new ServerPlayer(Example.server(), Example.server().overworld());
+		// Bread is worth 5 each.
+		TradingMenu menu = trade(player, new ItemStack(TartarusModItems.BREAD.get(), 20));
+		assertEquals(100, player.getPersistentData().getDouble("value"));
+		menu.clicked(0, 1, ClickType.PICKUP, player);
+		assertEquals(50, player.getPersistentData().getDouble("value"));
+	}
+
 	@Test
 	void buyingAGoodChargesItsPriceTwoTicksLater() throws Exception {
 		MinecraftServer server = Example.server();
 		LocalPlayer client = new LocalPlayer(new ClientLevel());
 		Minecraft.getInstance().player = client;
 		ServerPlayer player = new ServerPlayer(server, server.overworld());
-		// Bread is worth 5 each, and every good in slot 15 costs 70 at most.
 		TradingMenu menu = trade(player, new ItemStack(TartarusModItems.BREAD.get(), 20));
-		Slot good = menu.get().get(15);
-		ItemStack wanted = good.getItem().copy();
-		int cost = (int) TradingMenu.PRICES.get(3).applyAsDouble(player) / 5;
-		assertTrue(good.mayPickup(player));
-		ItemStack bought = good.remove(64);
-		good.onTake(player, bought);
-		assertTrue(ItemStack.isSameItemSameTags(wanted, bought) && bought.getCount() == wanted.getCount());
+		Slot good = thorns(menu);
+		// A right-click takes the whole good.
+		menu.clicked(good.index, 1, ClickType.PICKUP, player);
+		assertEquals(5, menu.getCarried().getCount());
 		assertTrue(good.getItem().isEmpty());
 		server.tickServer();
 		assertEquals(20, menu.get().get(0).getItem().getCount());
 		server.tickServer();
-		assertEquals(20 - cost, menu.get().get(0).getItem().getCount());
-		assertEquals(cost, player.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
-		assertEquals(cost, client.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
+		assertEquals(8, menu.get().get(0).getItem().getCount());
+		assertEquals(40, player.getPersistentData().getDouble("value"));
+		assertEquals(12, player.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
+		assertEquals(12, client.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
 		player.closeContainer();
-		assertEquals(20 - cost, player.getInventory().items.get(0).getCount());
+		// After the thorns carried.
+		assertEquals(8, player.getInventory().items.get(1).getCount());
+	}
+
+	@Test
+	void numberKeyTakesTheWholeGoodAndChargesIt() throws Exception {
+		MinecraftServer server = Example.server();
+		ServerPlayer player = new ServerPlayer(server, server.overworld());
+		TradingMenu menu = trade(player, new ItemStack(TartarusModItems.BREAD.get(), 20));
+		menu.clicked(thorns(menu).index, 0, ClickType.SWAP, player);
+		assertEquals(5, player.getInventory().items.get(0).getCount());
+		server.tickServer();
+		server.tickServer();
+		assertEquals(8, menu.get().get(0).getItem().getCount());
+	}
+
+	@Test
+	void paymentThatDoesNotFitIsDroppedAtThePlayer() throws Exception {
+		ServerPlayer player = new ServerPlayer(Example.server(), Example.server().overworld());
+		trade(player, new ItemStack(TartarusModItems.BREAD.get(), 20));
+		for (int i = 0; i < 36; i++)
+			player.getInventory().items.set(i, new ItemStack(Items.SHIELD));
+		player.closeContainer();
+		assertTrue(StreamSupport.stream(Example.server().overworld().getAllEntities().spliterator(), false)
+				.anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(TartarusModItems.BREAD.get()) && item.getItem().getCount() == 20 && item.getZ() == 3001));
 	}
 
 	@Test

@@ -81,6 +81,14 @@ public class Inventory implements Container {
 	}
 
 	/**
+	 * Adds the stack, and drops at the player what does not fit.
+	 */
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
+
+	/**
 	 * Ticks each stack held, with its index within its own list.
 	 */
 	public void tick() {

@@ -48,7 +48,13 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer payment = new SimpleContainer(1);
+	private final SimpleContainer payment = new SimpleContainer(1) {
+		@Override
+		public void setChanged() {
+			super.setChanged();
+			Ol2Procedure.execute(x, y, z, entity);
+		}
+	};
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public TradingMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -73,12 +79,20 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 					return player.getPersistentData().getDouble("value") >= PRICES.get(good).applyAsDouble(player);
 				}
 
-				// The charge reads the good's price in its slot, so it runs before the good leaves.
+				// A good is taken whole: a click removes it, a number key empties its slot. The charge
+				// reads the good's price in its slot, so it runs once, before the good leaves.
 				@Override
 				public ItemStack remove(int amount) {
-					if (!world.isClientSide())
+					ItemStack taken = getItem();
+					setByPlayer(ItemStack.EMPTY);
+					return taken;
+				}
+
+				@Override
+				public void setByPlayer(ItemStack stack) {
+					if (!world.isClientSide() && !getItem().isEmpty())
 						CHARGES.get(good).accept(world, entity);
-					return super.remove(amount);
+					super.setByPlayer(stack);
 				}
 			}));
 		}
@@ -92,12 +106,6 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 	}
 
 	@Override
-	protected void slotsChanged(int slot) {
-		if (slot == 0)
-			Ol2Procedure.execute(x, y, z, entity);
-	}
-
-	@Override
 	public boolean stillValid(Player player) {
 		return true;
 	}
@@ -108,13 +116,12 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 	}
 
 	/**
-	 * Gives the payment back, and prices the now empty slot 0 so that no worth is left for the
-	 * next trade.
+	 * Gives the payment back, dropping what does not fit; slot 0, now empty, leaves no worth for
+	 * the next trade.
 	 */
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		player.getInventory().add(payment.removeItem(0, payment.getItem(0).getCount()));
-		Ol2Procedure.execute(x, y, z, player);
+		player.getInventory().placeItemBackInInventory(payment.removeItem(0, payment.getItem(0).getCount()));
 	}
 }
