@@ -22,6 +22,7 @@ public abstract class Entity extends AttachmentHolder {
 	private boolean removed;
 	private CompoundTag persistentData;
 	public int tickCount;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	protected float lastHurt;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private int useItemRemaining;
 	protected boolean dead;
@@ -57,11 +58,23 @@ public abstract class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	/**
+	 * While more than half of the 20 hurt-immunity ticks are left, only the part of a hit above the
+	 * last one is taken.
+	 */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (isDeadOrDying())
 			return false;
-		setHealth(health - amount);
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - (amount - lastHurt));
+		} else {
+			invulnerableTime = 20;
+			setHealth(health - amount);
+		}
+		lastHurt = amount;
 		if (isDeadOrDying())
 			die(source);
 		return true;
@@ -130,6 +143,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		super.tick();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 		if (isUsingItem())
 			useItemRemaining--;
 		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.getDuration() - 1, instance.getAmplifier()));

@@ -163,7 +163,7 @@ class ItemsAndMobsTest {
 		ServerPlayer player = holding(new ItemStack(TartarusModItems.PYRITE_SPEAR.get()));
 		use(player);
 		assertEquals(0, player.getPersistentData().getDouble("pulling"));
-		int[] stageAfterTicks = { 0, 0, 1, 1, 1, 1, 1, 1, 1, 2, 2, 2, 3, 3, 3, 3, 4, 4, 4, 4, 4, 4, 4, 5 };
+		int[] stageAfterTicks = { 0, 0, 0, 0, 0, 0, 0, 1, 1, 2, 2, 2, 3, 3, 3, 3, 4, 4, 4, 4, 4, 4, 4, 5 };
 		for (int tick = 1; tick < stageAfterTicks.length; tick++) {
 			Example.server().tickServer();
 			assertEquals(stageAfterTicks[tick], player.getPersistentData().getDouble("pulling"), "tick " + tick);

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.stream.StreamSupport;
 
 import example.Example;
@@ -25,12 +28,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -63,6 +68,15 @@ class TradingTest {
 			assertFalse(goods.getStackInSlot(slot).isEmpty());
 			assertTrue(ItemStack.isSameItemSameTags(goods.getStackInSlot(slot), loaded.getInventory().getStackInSlot(slot)));
 		}
+		// The sword comes at 1/4 of spawns and the macuahuitl at 1/8; 200 spawns miss one below 1e-11.
+		Set<Item> weapons = new HashSet<>();
+		for (int i = 0; i < 200; i++) {
+			DimWarriorEntity fresh = TartarusModEntities.DIM_WARRIOR.get().create(warrior.level());
+			fresh.finalizeSpawn(Example.server().overworld(), new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+			weapons.add(fresh.getInventory().getStackInSlot(13).getItem());
+			weapons.add(fresh.getInventory().getStackInSlot(14).getItem());
+		}
+		assertTrue(weapons.containsAll(List.of(TartarusModItems.SILVER_SWORD.get(), TartarusModItems.MACUAHUITL.get())));
 	}
 
 	@Test

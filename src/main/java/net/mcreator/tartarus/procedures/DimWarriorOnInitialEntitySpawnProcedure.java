@@ -53,7 +53,7 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			if (Math.random() == 0.5) {
+			if (Math.random() < 0.5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
 					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_SWORD.get()).copy();
 					_setstack.setCount(1);
@@ -141,7 +141,7 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			}
 		} else {
 			if (Math.random() < 0.5) {
-				if (Math.random() == 0.5) {
+				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
 						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.MACUAHUITL.get()).copy();
 						_setstack.setCount(1);

@@ -32,35 +32,35 @@ public class EreProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putBoolean("pulling", true);
+		entity.getPersistentData().putBoolean("isPulling", true);
 		entity.getPersistentData().putDouble("pulling", 0);
 		TartarusMod.queueServerWork(2, () -> {
-			entity.getPersistentData().putBoolean("pulling", true);
+			entity.getPersistentData().putBoolean("isPulling", true);
 		});
 		// Each step only advances "pulling" from the stage the step before set, so stages 1 to 5
 		// are reached in order, and any other value in between stops the chain.
 		TartarusMod.queueServerWork(7, () -> {
-			if (entity.getPersistentData().getBoolean("pulling") && entity.getPersistentData().getDouble("pulling") == 0) {
+			if (entity.getPersistentData().getBoolean("isPulling") && entity.getPersistentData().getDouble("pulling") == 0) {
 				entity.getPersistentData().putDouble("pulling", 1);
 			}
 		});
 		TartarusMod.queueServerWork(9, () -> {
-			if (entity.getPersistentData().getBoolean("pulling") && entity.getPersistentData().getDouble("pulling") == 1) {
+			if (entity.getPersistentData().getBoolean("isPulling") && entity.getPersistentData().getDouble("pulling") == 1) {
 				entity.getPersistentData().putDouble("pulling", 2);
 			}
 		});
 		TartarusMod.queueServerWork(12, () -> {
-			if (entity.getPersistentData().getBoolean("pulling") && entity.getPersistentData().getDouble("pulling") == 2) {
+			if (entity.getPersistentData().getBoolean("isPulling") && entity.getPersistentData().getDouble("pulling") == 2) {
 				entity.getPersistentData().putDouble("pulling", 3);
 			}
 		});
 		TartarusMod.queueServerWork(16, () -> {
-			if (entity.getPersistentData().getBoolean("pulling") && entity.getPersistentData().getDouble("pulling") == 3) {
+			if (entity.getPersistentData().getBoolean("isPulling") && entity.getPersistentData().getDouble("pulling") == 3) {
 				entity.getPersistentData().putDouble("pulling", 4);
 			}
 		});
 		TartarusMod.queueServerWork(23, () -> {
-			if (entity.getPersistentData().getBoolean("pulling") && entity.getPersistentData().getDouble("pulling") == 4) {
+			if (entity.getPersistentData().getBoolean("isPulling") && entity.getPersistentData().getDouble("pulling") == 4) {
 				entity.getPersistentData().putDouble("pulling", 5);
 			}
 		});

@@ -18,16 +18,20 @@ public class MacuahuitlLivingEntityIsHitWithToolProcedure {
 			return;
 		if (itemstack.getDamageValue() < 10) {
 			// Each hit is its own hurt call using the player-attack damage type, with no attacker
-			// set on the source.
+			// set on the source. Each first clears the hurt immunity that the hit before it left.
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 1);
 		}
 		if (itemstack.getDamageValue() < 15) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 1);
 		}
 		if (itemstack.getDamageValue() < 20) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 1);
 		}
 		if (itemstack.getDamageValue() < 25) {
+			entity.invulnerableTime = 0;
 			entity.hurt(new DamageSource((Holder) world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 1);
 		}
 	}
