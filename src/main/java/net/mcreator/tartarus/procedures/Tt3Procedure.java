@@ -8,6 +8,6 @@ public class Tt3Procedure {
 	 * the payment's unit worth, rounded up so that the price is paid in full.
 	 */
 	public static double execute(Entity entity) {
-		return Math.ceil(Revl14Procedure.execute(entity) / Calculador2Procedure.execute(entity));
+		return Math.ceil(Reval14Procedure.execute(entity) / Calculador2Procedure.execute(entity));
 	}
 }

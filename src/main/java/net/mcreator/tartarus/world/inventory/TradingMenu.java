@@ -8,17 +8,17 @@ import java.util.function.Supplier;
 import java.util.function.ToDoubleFunction;
 
 import net.mcreator.tartarus.init.TartarusModMenus;
-import net.mcreator.tartarus.procedures.Cbro4Procedure;
-import net.mcreator.tartarus.procedures.Cobor3Procedure;
 import net.mcreator.tartarus.procedures.Cobro1Procedure;
 import net.mcreator.tartarus.procedures.Cobro2Procedure;
+import net.mcreator.tartarus.procedures.Cobro3Procedure;
+import net.mcreator.tartarus.procedures.Cobro4Procedure;
 import net.mcreator.tartarus.procedures.CobroProcedure;
 import net.mcreator.tartarus.procedures.Ol2Procedure;
 import net.mcreator.tartarus.procedures.Reval13Procedure;
+import net.mcreator.tartarus.procedures.Reval14Procedure;
 import net.mcreator.tartarus.procedures.Reval15Procedure;
 import net.mcreator.tartarus.procedures.Reval16Procedure;
 import net.mcreator.tartarus.procedures.Revalorisar2Procedure;
-import net.mcreator.tartarus.procedures.Revl14Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.Entity;
@@ -41,10 +41,10 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 	/** The price of the good in slot 12 + i. */
-	public static final List<ToDoubleFunction<Entity>> PRICES = List.of(Revalorisar2Procedure::execute, Reval13Procedure::execute, Revl14Procedure::execute, Reval15Procedure::execute,
+	public static final List<ToDoubleFunction<Entity>> PRICES = List.of(Revalorisar2Procedure::execute, Reval13Procedure::execute, Reval14Procedure::execute, Reval15Procedure::execute,
 			Reval16Procedure::execute);
-	private static final List<BiConsumer<LevelAccessor, Entity>> CHARGES = List.of(CobroProcedure::execute, Cobro1Procedure::execute, Cobro2Procedure::execute, Cobor3Procedure::execute,
-			Cbro4Procedure::execute);
+	private static final List<BiConsumer<LevelAccessor, Entity>> CHARGES = List.of(CobroProcedure::execute, Cobro1Procedure::execute, Cobro2Procedure::execute, Cobro3Procedure::execute,
+			Cobro4Procedure::execute);
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;

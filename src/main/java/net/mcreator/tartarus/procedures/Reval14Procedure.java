@@ -13,7 +13,7 @@ import net.minecraft.world.item.ItemStack;
  * Fixed value table for whatever sits in menu slot 14. The result is 0 when nothing listed is
  * there.
  */
-public class Revl14Procedure {
+public class Reval14Procedure {
 	// Returns the value of the item in container slot 14; later matches override earlier ones.
 	public static double execute(Entity entity) {
 		// A null entity has no menu to read, so it is worth 0.

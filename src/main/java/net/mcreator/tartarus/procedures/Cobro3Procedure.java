@@ -12,25 +12,25 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Stores the amount from Tt5Procedure in the player's cobro and syncs it to the client. It then
+ * Stores the amount from Tt4Procedure in the player's cobro and syncs it to the client. It then
  * queues server work with delay 2 that removes that many items from slot 0 of the open menu.
  */
-public class Cbro4Procedure {
+public class Cobro3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		double value = 0;
 		double value2 = 0;
 		double cobrasionn = 0;
-		entity.getData(TartarusModVariables.PLAYER_VARIABLES).cobro = Tt5Procedure.execute(entity);
+		entity.getData(TartarusModVariables.PLAYER_VARIABLES).cobro = Tt4Procedure.execute(entity);
 		entity.getData(TartarusModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		TartarusMod.queueServerWork(2, () -> {
 			if (entity instanceof Player _player) {
 				AbstractContainerMenu _menu = _player.containerMenu;
 				if (_menu instanceof Supplier<?> _supplier) {
 					Object _slots = _supplier.get();
-					// The task rereads cobro from player data when it runs instead of capturing it
-					// now. The double is truncated to int, so 3.7 removes 3.
+					// The task rereads cobro when it runs, so a change to it in the meantime
+					// changes what is removed. The double is truncated to int, so 3.7 removes 3.
 					if (_slots instanceof Map<?, ?> _slotMap) {
 						((Slot) _slotMap.get(0)).remove((int) entity.getData(TartarusModVariables.PLAYER_VARIABLES).cobro);
 						_player.containerMenu.broadcastChanges();
