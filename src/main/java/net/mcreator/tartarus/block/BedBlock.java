@@ -1,7 +1,7 @@
 package net.mcreator.tartarus.block;
 
 import net.mcreator.tartarus.network.TartarusModVariables;
-import net.mcreator.tartarus.procedures.Respaw2wProcedure;
+import net.mcreator.tartarus.procedures.RespawnAtBedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -38,6 +38,6 @@ public class BedBlock extends Block {
 
 	@SubscribeEvent
 	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
-		Respaw2wProcedure.execute(event.getEntity().level(), event.getEntity());
+		RespawnAtBedProcedure.execute(event.getEntity().level(), event.getEntity());
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.tartarus.block;
 
-import net.mcreator.tartarus.procedures.EleppepepepeProcedure;
+import net.mcreator.tartarus.procedures.DimCactus0BlockValidPlacementConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -13,7 +13,7 @@ public class DimCactus0Block extends DimCactusBlock {
 	@Override
 	public boolean canSurvive(BlockState state, LevelReader world, BlockPos pos) {
 		if (world instanceof LevelAccessor level)
-			return EleppepepepeProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ());
+			return DimCactus0BlockValidPlacementConditionProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ());
 		return super.canSurvive(state, world, pos);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.tartarus.entity;
 
-import net.mcreator.tartarus.procedures.IstooredProcedure;
+import net.mcreator.tartarus.procedures.TargetIsNotRootedProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -16,6 +16,6 @@ public class RootedEntity extends Mob {
 	 */
 	@Override
 	public boolean doHurtTarget(Entity target) {
-		return IstooredProcedure.execute(this) && super.doHurtTarget(target);
+		return TargetIsNotRootedProcedure.execute(this) && super.doHurtTarget(target);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.tartarus.item;
 
-import net.mcreator.tartarus.procedures.EfeProcedure;
+import net.mcreator.tartarus.procedures.EyeOfProtectionItemInInventoryTickProcedure;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class EyeOfProtectionItem extends Item {
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.inventoryTick(itemstack, world, entity, slot, selected);
-		EfeProcedure.execute(entity, itemstack);
+		EyeOfProtectionItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 }

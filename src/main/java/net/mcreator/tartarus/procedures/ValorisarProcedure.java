@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ValorisarProcedure {
 	/**
-	 * Clears the player's "value" before Ol2Procedure prices slot 0 anew.
+	 * Clears the player's "value" before PaymentValueProcedure prices slot 0 anew.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

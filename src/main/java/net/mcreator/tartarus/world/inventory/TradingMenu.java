@@ -13,7 +13,7 @@ import net.mcreator.tartarus.procedures.Cobro2Procedure;
 import net.mcreator.tartarus.procedures.Cobro3Procedure;
 import net.mcreator.tartarus.procedures.Cobro4Procedure;
 import net.mcreator.tartarus.procedures.CobroProcedure;
-import net.mcreator.tartarus.procedures.Ol2Procedure;
+import net.mcreator.tartarus.procedures.PaymentValueProcedure;
 import net.mcreator.tartarus.procedures.Reval13Procedure;
 import net.mcreator.tartarus.procedures.Reval14Procedure;
 import net.mcreator.tartarus.procedures.Reval15Procedure;
@@ -35,7 +35,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 /**
  * Trading with a Dim Warrior: slot 0 holds the player's payment, slots 12 to 16 the warrior's
  * goods, from its own inventory. A good may be taken while the payment's worth (the player's
- * "value", kept by Ol2Procedure as slot 0 changes) reaches its price, and taking it charges the
+ * "value", kept by PaymentValueProcedure as slot 0 changes) reaches its price, and taking it charges the
  * payment.
  */
 public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -52,7 +52,7 @@ public class TradingMenu extends AbstractContainerMenu implements Supplier<Map<I
 		@Override
 		public void setChanged() {
 			super.setChanged();
-			Ol2Procedure.execute(x, y, z, entity);
+			PaymentValueProcedure.execute(x, y, z, entity);
 		}
 	};
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

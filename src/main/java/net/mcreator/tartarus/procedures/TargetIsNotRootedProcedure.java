@@ -4,7 +4,7 @@ import net.mcreator.tartarus.entity.RootedEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class IstooredProcedure {
+public class TargetIsNotRootedProcedure {
 	/**
 	 * False for null; otherwise true unless the entity is a Mob whose current target is a
 	 * RootedEntity.

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Respaw2wProcedure {
+public class RespawnAtBedProcedure {
 	/**
 	 * Sends the entity back to its stored spawn, but only when mertesilla is set and a BED or
 	 * BED_0 block still stands at that spot; otherwise nothing happens.

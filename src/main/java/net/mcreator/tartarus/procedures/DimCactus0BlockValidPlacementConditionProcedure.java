@@ -4,7 +4,7 @@ import net.mcreator.tartarus.init.TartarusModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 
-public class EleppepepepeProcedure {
+public class DimCactus0BlockValidPlacementConditionProcedure {
 	/**
 	 * True when the block just below is SOIL, DIM_CACTUS or DIM_CACTUS_0. BlockPos.containing
 	 * floors the coordinates, so y 64.5 checks block y 63.

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
  * Runs whenever any living entity starts using any item; the item itself is never checked.
  */
 @Mod.EventBusSubscriber
-public class EreProcedure {
+public class StartPullingProcedure {
 	@SubscribeEvent
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
 		if (event != null && event.getEntity() != null) {

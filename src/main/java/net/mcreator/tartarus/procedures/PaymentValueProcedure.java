@@ -11,7 +11,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class Ol2Procedure {
+public class PaymentValueProcedure {
 	/**
 	 * Prices the stack in slot 0 of the player's open menu and stores unit price × count in
 	 * "value". x, y and z are not read.
