@@ -20,10 +20,7 @@ public class Calculador2Procedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		double dano = 0;
-		double value2 = 0;
-		double value3 = 0;
-		double truevalue = 0;
+		double worth = 0;
 		// Each comparison rereads slot 0 through the menu's Supplier, which must yield a Map keyed
 		// by slot index. For a non-player, or a menu that is not such a Supplier, the stack falls
 		// back to ItemStack.EMPTY, which matches none of the listed items.
@@ -43,7 +40,7 @@ public class Calculador2Procedure {
 						.getItem() == TartarusModBlocks.BONE.get().asItem()) {
 			// This is the lowest tier. Put a new item in exactly one tier, because the first
 			// matching branch wins and a second listing in a later tier would never be reached.
-			dano = 1;
+			worth = 1;
 		} else {
 			// The second tier is checked only when no tier-1 item matched.
 			if ((entity instanceof Player _plr53 && _plr53.containerMenu instanceof Supplier _mi52 && _mi52.get() instanceof Map inv_7 ? ((Slot) inv_7.get(0)).getItem() : ItemStack.EMPTY)
@@ -68,7 +65,7 @@ public class Calculador2Procedure {
 							.getItem() == TartarusModItems.PRICKLY_PEAR_FRUIT.get()
 					|| (entity instanceof Player _plr93 && _plr93.containerMenu instanceof Supplier _mi92 && _mi92.get() instanceof Map inv_17 ? ((Slot) inv_17.get(0)).getItem() : ItemStack.EMPTY)
 							.getItem() == Items.COAL) {
-				dano = 2;
+				worth = 2;
 			} else {
 				// The third tier is worth 5.
 				if ((entity instanceof Player _plr105 && _plr105.containerMenu instanceof Supplier _mi104 && _mi104.get() instanceof Map inv_18
@@ -89,22 +86,22 @@ public class Calculador2Procedure {
 						|| (entity instanceof Player _plr125 && _plr125.containerMenu instanceof Supplier _mi124 && _mi124.get() instanceof Map inv_23
 								? ((Slot) inv_23.get(0)).getItem()
 								: ItemStack.EMPTY).getItem() == TartarusModItems.BREAD.get()) {
-					dano = 5;
+					worth = 5;
 				} else {
 					// The two highest values each belong to a single item, and SILVER_INGOT is
-					// tested only after SOLDIER_HEARTH fails. Any other item leaves dano at 0.
+					// tested only after SOLDIER_HEARTH fails. Any other item leaves worth at 0.
 					if ((entity instanceof Player _plr137 && _plr137.containerMenu instanceof Supplier _mi136 && _mi136.get() instanceof Map inv_24
 							? ((Slot) inv_24.get(0)).getItem()
 							: ItemStack.EMPTY).getItem() == TartarusModItems.SOLDIER_HEARTH.get())
-						dano = 200;
+						worth = 200;
 					else if ((entity instanceof Player _plr141 && _plr141.containerMenu instanceof Supplier _mi140 && _mi140.get() instanceof Map inv_25
 							? ((Slot) inv_25.get(0)).getItem()
 							: ItemStack.EMPTY).getItem() == TartarusModItems.SILVER_INGOT.get())
-						dano = 100;
+						worth = 100;
 				}
 			}
 		}
 		// Stack size is ignored, so a stack of 64 returns the same value as a single item.
-		return dano;
+		return worth;
 	}
 }

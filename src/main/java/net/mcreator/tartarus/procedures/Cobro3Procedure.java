@@ -19,9 +19,6 @@ public class Cobro3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double value = 0;
-		double value2 = 0;
-		double cobrasionn = 0;
 		entity.getData(TartarusModVariables.PLAYER_VARIABLES).cobro = Tt4Procedure.execute(entity);
 		entity.getData(TartarusModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 		TartarusMod.queueServerWork(2, () -> {

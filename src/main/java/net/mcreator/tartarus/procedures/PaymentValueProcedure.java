@@ -20,9 +20,6 @@ public class PaymentValueProcedure {
 		if (entity == null)
 			return;
 		double value = 0;
-		double value2 = 0;
-		double value3 = 0;
-		double truevalue = 0;
 		// Runs before pricing, so anything it writes to "value" is overwritten at the end of this
 		// method.
 		ValorisarProcedure.execute(entity);
@@ -132,9 +129,8 @@ public class PaymentValueProcedure {
 				return 0;
 			}
 		}.getAmount(0);
-		truevalue = value;
 		// Written on every call, even when it is 0, so a price left from an earlier call is always
 		// replaced.
-		entity.getPersistentData().putDouble("value", truevalue);
+		entity.getPersistentData().putDouble("value", value);
 	}
 }

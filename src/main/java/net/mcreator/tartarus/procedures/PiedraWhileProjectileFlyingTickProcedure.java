@@ -6,9 +6,6 @@ public class PiedraWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double ekis = 0;
-		double seta = 0;
-		double veloida = 0;
 		// Server side only: the projectile is discarded on its first flying tick.
 		if (!immediatesourceentity.level().isClientSide())
 			immediatesourceentity.discard();
