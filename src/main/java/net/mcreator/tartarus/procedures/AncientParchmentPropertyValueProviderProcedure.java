@@ -7,9 +7,9 @@ public class AncientParchmentPropertyValueProviderProcedure {
 	 * 1 for a parchment that has been opened, otherwise 0.
 	 */
 	public static double execute(ItemStack itemstack) {
-		if (itemstack.getOrCreateTag().getBoolean("abierto") == true) {
-			return (double) 1;
+		if (itemstack.getOrCreateTag().getBoolean("abierto")) {
+			return 1;
 		}
-		return (double) 0;
+		return 0;
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class DimWarriorEntityIsHurtProcedure {
 	/**
@@ -23,37 +22,37 @@ public class DimWarriorEntityIsHurtProcedure {
 				// Player armour indices run 0 feet, 1 legs, 2 chest, 3 head, matching the
 				// EquipmentSlot used for other living entities. setChanged marks the inventory as
 				// modified.
-				_player.getInventory().armor.set(0, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_BOOTS.get()));
+				_player.getInventory().armor.set(0, new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get()));
 				_player.getInventory().setChanged();
 			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.FEET, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_BOOTS.get()));
+				_ent2.setItemSlot(EquipmentSlot.FEET, new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
+				_player.getInventory().armor.set(1, new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
 				_player.getInventory().setChanged();
 			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.LEGS, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
+				_ent2.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(2, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
+				_player.getInventory().armor.set(2, new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
 				_player.getInventory().setChanged();
 			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.CHEST, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
+				_ent2.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(3, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_HELMET.get()));
+				_player.getInventory().armor.set(3, new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get()));
 				_player.getInventory().setChanged();
 			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.HEAD, new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_HELMET.get()));
+				_ent2.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get()));
 			}
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.tartarus.procedures;
 import net.mcreator.tartarus.init.TartarusModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
@@ -25,14 +24,14 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 				// modifiable item handler, the slot is left as it was. setStackInSlot replaces
 				// whatever the slot already held.
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_HELMET.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get());
 					// Stack sizes are fixed per item here, from one up to ten, and are not rolled.
 					_setstack.setCount(1);
 					capSetItemSlot.setStackInSlot(12, _setstack);
 				}
 			} else {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get());
 					_setstack.setCount(1);
 					capSetItemSlot.setStackInSlot(12, _setstack);
 				}
@@ -40,13 +39,13 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 		} else {
 			if (Math.random() < 0.5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_LEGGINGS.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get());
 					_setstack.setCount(1);
 					capSetItemSlot.setStackInSlot(12, _setstack);
 				}
 			} else {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_ARMOR_BOOTS.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get());
 					_setstack.setCount(1);
 					capSetItemSlot.setStackInSlot(12, _setstack);
 				}
@@ -55,20 +54,20 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_SWORD.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_SWORD.get());
 					_setstack.setCount(1);
 					capSetItemSlot.setStackInSlot(13, _setstack);
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_PICKAXE.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_PICKAXE.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(13, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_AXE.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_AXE.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(13, _setstack);
 					}
@@ -80,20 +79,20 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_INGOT.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_INGOT.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(13, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_BALL.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_BALL.get());
 						_setstack.setCount(6);
 						capSetItemSlot.setStackInSlot(13, _setstack);
 					}
 				}
 			} else {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_ARROW.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_ARROW.get());
 					_setstack.setCount(5);
 					capSetItemSlot.setStackInSlot(13, _setstack);
 				}
@@ -105,13 +104,13 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.BLOWGUN.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.BLOWGUN.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_SPEAR.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_SPEAR.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
@@ -119,20 +118,20 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.WOODEN_ARROW.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.WOODEN_ARROW.get());
 						_setstack.setCount(6);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-							ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.DEATH_WHISTLE.get()).copy();
+							ItemStack _setstack = new ItemStack(TartarusModItems.DEATH_WHISTLE.get());
 							_setstack.setCount(1);
 							capSetItemSlot.setStackInSlot(14, _setstack);
 						}
 					} else {
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-							ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SLING.get()).copy();
+							ItemStack _setstack = new ItemStack(TartarusModItems.SLING.get());
 							_setstack.setCount(1);
 							capSetItemSlot.setStackInSlot(14, _setstack);
 						}
@@ -143,13 +142,13 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.MACUAHUITL.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.MACUAHUITL.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.MOLOTOV.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.MOLOTOV.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
@@ -158,13 +157,13 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 				// Xocolatl and the saw disc each come out at 1/8 of all spawns.
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.XOCOLATL.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.XOCOLATL.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.SILVER_SAW_DISC_0.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.SILVER_SAW_DISC_0.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(14, _setstack);
 					}
@@ -177,27 +176,27 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.DIM_CORN.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.DIM_CORN.get());
 					_setstack.setCount(10);
 					capSetItemSlot.setStackInSlot(15, _setstack);
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.DIM_REED_BAG.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.DIM_REED_BAG.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(15, _setstack);
 					}
 				} else {
 					if (Math.random() < 0.5) {
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-							ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.COCOA_BEANS.get()).copy();
+							ItemStack _setstack = new ItemStack(TartarusModItems.COCOA_BEANS.get());
 							_setstack.setCount(5);
 							capSetItemSlot.setStackInSlot(15, _setstack);
 						}
 					} else {
 						if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-							ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.COCA_LEAF.get()).copy();
+							ItemStack _setstack = new ItemStack(TartarusModItems.COCA_LEAF.get());
 							_setstack.setCount(5);
 							capSetItemSlot.setStackInSlot(15, _setstack);
 						}
@@ -207,20 +206,20 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 		} else {
 			if (Math.random() < 0.5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.PRICKLY_PEAR_FRUIT.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.PRICKLY_PEAR_FRUIT.get());
 					_setstack.setCount(10);
 					capSetItemSlot.setStackInSlot(15, _setstack);
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.MYSTICAL_CACTUS_PULP.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.MYSTICAL_CACTUS_PULP.get());
 						_setstack.setCount(2);
 						capSetItemSlot.setStackInSlot(15, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.POISONOUS_THORN.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.POISONOUS_THORN.get());
 						_setstack.setCount(5);
 						capSetItemSlot.setStackInSlot(15, _setstack);
 					}
@@ -233,13 +232,13 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			if (Math.random() < 0.5) {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.STICK.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.STICK.get());
 						_setstack.setCount(10);
 						capSetItemSlot.setStackInSlot(16, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.DIM_MUD_BUCKET.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.DIM_MUD_BUCKET.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(16, _setstack);
 					}
@@ -247,13 +246,13 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.BUTTER.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.BUTTER.get());
 						_setstack.setCount(2);
 						capSetItemSlot.setStackInSlot(16, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.MILK.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.MILK.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(16, _setstack);
 					}
@@ -262,20 +261,20 @@ public class DimWarriorOnInitialEntitySpawnProcedure {
 		} else {
 			if (Math.random() < 0.5) {
 				if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-					ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.BREAD.get()).copy();
+					ItemStack _setstack = new ItemStack(TartarusModItems.BREAD.get());
 					_setstack.setCount(1);
 					capSetItemSlot.setStackInSlot(16, _setstack);
 				}
 			} else {
 				if (Math.random() < 0.5) {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.DIM_CORN_SEEDS.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.DIM_CORN_SEEDS.get());
 						_setstack.setCount(7);
 						capSetItemSlot.setStackInSlot(16, _setstack);
 					}
 				} else {
 					if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable capSetItemSlot) {
-						ItemStack _setstack = new ItemStack((ItemLike) TartarusModItems.DIM_MUD_BOTTLE.get()).copy();
+						ItemStack _setstack = new ItemStack(TartarusModItems.DIM_MUD_BOTTLE.get());
 						_setstack.setCount(1);
 						capSetItemSlot.setStackInSlot(16, _setstack);
 					}

@@ -7,9 +7,9 @@ public class EyeOfProtectionPropertyValueProviderProcedure {
 	 * 1 when the stack's "caca" flag is true, otherwise 0.
 	 */
 	public static double execute(ItemStack itemstack) {
-		if (itemstack.getOrCreateTag().getBoolean("caca") == true) {
-			return (double) 1;
+		if (itemstack.getOrCreateTag().getBoolean("caca")) {
+			return 1;
 		}
-		return (double) 0;
+		return 0;
 	}
 }

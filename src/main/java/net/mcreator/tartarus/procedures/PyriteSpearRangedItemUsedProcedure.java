@@ -6,7 +6,7 @@ public class PyriteSpearRangedItemUsedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().putBoolean("isPulling", (false));
+		entity.getPersistentData().putBoolean("isPulling", false);
 		entity.getPersistentData().putDouble("pulling", 0);
 	}
 }

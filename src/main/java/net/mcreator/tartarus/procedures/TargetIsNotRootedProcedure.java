@@ -12,12 +12,12 @@ public class TargetIsNotRootedProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return new Object() {
+		return !(new Object() {
 			public Entity getEntity() {
 				if (entity instanceof Mob _mbMonster)
 					return _mbMonster.getTarget();
 				return null;
 			}
-		}.getEntity() instanceof RootedEntity == false;
+		}.getEntity() instanceof RootedEntity);
 	}
 }
