@@ -16,44 +16,32 @@ public class DimWarriorEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// Player armour indices run 0 feet, 1 legs, 2 chest, 3 head, matching the
-				// EquipmentSlot used for other living entities. setChanged marks the inventory as
-				// modified.
-				_player.getInventory().armor.set(0, new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.FEET, new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get()));
-			}
+		if (entity instanceof Player _player) {
+			// Player armour indices run 0 feet, 1 legs, 2 chest, 3 head, matching the
+			// EquipmentSlot used for other living entities. setChanged marks the inventory as
+			// modified.
+			_player.getInventory().armor.set(0, new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.FEET, new ItemStack(TartarusModItems.SILVER_ARMOR_BOOTS.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(1, new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(TartarusModItems.SILVER_ARMOR_LEGGINGS.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(2, new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(2, new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(TartarusModItems.SILVER_ARMOR_CHESTPLATE.get()));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(3, new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get()));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get()));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(3, new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get()));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(TartarusModItems.SILVER_ARMOR_HELMET.get()));
 		}
 	}
 }

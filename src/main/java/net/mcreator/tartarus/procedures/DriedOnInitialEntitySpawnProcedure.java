@@ -7,14 +7,11 @@ public class DriedOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Sinks the entity 2.3 blocks below the given point. A ServerPlayer is also sent the
-			// move through its connection, keeping its current yaw and pitch.
-			_ent.teleportTo(x, y - 2.3, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y - 2.3, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// Sinks the entity 2.3 blocks below the given point. A ServerPlayer is also sent the
+		// move through its connection, keeping its current yaw and pitch.
+		entity.teleportTo(x, y - 2.3, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y - 2.3, z, entity.getYRot(), entity.getXRot());
 		// Set after the move, in persistent data, so the flag is saved with the entity.
 		entity.getPersistentData().putBoolean("undido", true);
 	}

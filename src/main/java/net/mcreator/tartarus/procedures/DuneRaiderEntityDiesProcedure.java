@@ -19,43 +19,31 @@ public class DuneRaiderEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				// A cave-air stack is an empty stack, so each armour slot is cleared and whatever
-				// was worn there is discarded rather than kept on the entity.
-				_player.getInventory().armor.set(0, new ItemStack(Blocks.CAVE_AIR));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.CAVE_AIR));
-			}
+		if (entity instanceof Player _player) {
+			// A cave-air stack is an empty stack, so each armour slot is cleared and whatever
+			// was worn there is discarded rather than kept on the entity.
+			_player.getInventory().armor.set(0, new ItemStack(Blocks.CAVE_AIR));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.FEET, new ItemStack(Blocks.CAVE_AIR));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(1, new ItemStack(Blocks.CAVE_AIR));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Blocks.CAVE_AIR));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(1, new ItemStack(Blocks.CAVE_AIR));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Blocks.CAVE_AIR));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(2, new ItemStack(Blocks.CAVE_AIR));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.CAVE_AIR));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(2, new ItemStack(Blocks.CAVE_AIR));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Blocks.CAVE_AIR));
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				_player.getInventory().armor.set(3, new ItemStack(Blocks.CAVE_AIR));
-				_player.getInventory().setChanged();
-			} else if (_ent instanceof LivingEntity _ent2) {
-				_ent2.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.CAVE_AIR));
-			}
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set(3, new ItemStack(Blocks.CAVE_AIR));
+			_player.getInventory().setChanged();
+		} else if (entity instanceof LivingEntity _livingEntity) {
+			_livingEntity.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Blocks.CAVE_AIR));
 		}
 		// Drops spawn only on a ServerLevel. On any other LevelAccessor the rolls still happen,
 		// but nothing appears.

@@ -20,17 +20,14 @@ public class RespawnAtBedProcedure {
 						(entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroz))).getBlock() == TartarusModBlocks.BED.get()
 						|| (world.getBlockState(BlockPos.containing((entity.getData(TartarusModVariables.PLAYER_VARIABLES)).startarox, (entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroy,
 								(entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroz))).getBlock() == TartarusModBlocks.BED_0.get())) {
-			{
-				Entity _ent = entity;
-				// The block check floors the stored coordinates; the teleport uses them unfloored.
-				_ent.teleportTo((entity.getData(TartarusModVariables.PLAYER_VARIABLES)).startarox, (entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroy,
-						(entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroz);
-				// Server players also get the new position sent through their connection, keeping
-				// their current yaw and pitch.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((entity.getData(TartarusModVariables.PLAYER_VARIABLES)).startarox, (entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroy,
-							(entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroz, _ent.getYRot(), _ent.getXRot());
-			}
+			// The block check floors the stored coordinates; the teleport uses them unfloored.
+			entity.teleportTo((entity.getData(TartarusModVariables.PLAYER_VARIABLES)).startarox, (entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroy,
+					(entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroz);
+			// Server players also get the new position sent through their connection, keeping
+			// their current yaw and pitch.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((entity.getData(TartarusModVariables.PLAYER_VARIABLES)).startarox, (entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroy,
+						(entity.getData(TartarusModVariables.PLAYER_VARIABLES)).spawntartaroz, entity.getYRot(), entity.getXRot());
 		}
 	}
 }
