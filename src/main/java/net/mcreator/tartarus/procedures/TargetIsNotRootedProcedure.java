@@ -4,7 +4,7 @@ import net.mcreator.tartarus.entity.RootedEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-public class IstooredProcedure {
+public class TargetIsNotRootedProcedure {
 	/**
 	 * False for null; otherwise true unless the entity is a Mob whose current target is a
 	 * RootedEntity.
@@ -12,12 +12,12 @@ public class IstooredProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return new Object() {
+		return !(new Object() {
 			public Entity getEntity() {
 				if (entity instanceof Mob _mbMonster)
 					return _mbMonster.getTarget();
 				return null;
 			}
-		}.getEntity() instanceof RootedEntity == false;
+		}.getEntity() instanceof RootedEntity);
 	}
 }
